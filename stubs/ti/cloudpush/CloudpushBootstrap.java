@@ -1,0 +1,6 @@
+// Stand-in for the ti.cloudpush bootstrap.
+package ti.cloudpush;
+
+public class CloudpushBootstrap
+{
+}
